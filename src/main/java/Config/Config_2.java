@@ -16,11 +16,10 @@ public class Config_2
 	
 	public static double getSoupHeal()
 	{
-		// This value survives only if reading the config throws.
 		double d = 8.0D;
 		try
 		{
-			d = pl.getConfig().getDouble("Soup.Heal");
+			d = pl.getConfig().getDouble("Soup.Heal", d);
 		}catch(Exception dd){}
 		
 		return d;
