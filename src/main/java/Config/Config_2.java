@@ -20,7 +20,7 @@ public class Config_2
 		try
 		{
 			d = pl.getConfig().getDouble("Soup.Heal", d);
-		}catch(Exception dd){}
+		}catch(Exception e){}
 		
 		return d;
 	}
